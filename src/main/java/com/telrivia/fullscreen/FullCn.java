@@ -54,7 +54,7 @@ public abstract class FullCn extends Canvas {
             case -2 : case '8': return -60;
             case -3 : case '4': return -61;
             case -4 : case '6': return -62;
-            case -5 : case '5': return  8;
+            case -5 : case '5': return FIRE;
         }
         // Only raw Nokia codes -1 to -5 and digits 2, 8, 4, 6, 5 map; every other code, including
         // the translated -59 to -62, gives 0.
