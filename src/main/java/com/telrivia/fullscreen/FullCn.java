@@ -9,8 +9,8 @@ public abstract class FullCn extends Canvas {
      * в нажатия под Siemens
      *
      */
-    private int translateNokiaKeyToSiemensFull(int nik){
-        switch(nik) {
+    private int translateNokiaKeyToSiemensFull(int key){
+        switch(key) {
             case -1 : return -59;
             case -2 : return -60;
             case -3 : return -61;
@@ -20,24 +20,24 @@ public abstract class FullCn extends Canvas {
             case -7 : return -4;
         }
         // Codes without a case, such as digit keys, pass through unchanged.
-        return nik;
+        return key;
     }
     /**
      * Обработчики нажатий получают коды,
      * уже преобразованные из кодов Nokia
      *
      */
-    public void KEYPRESSED(int nik){}
+    public void KEYPRESSED(int key){}
     public void keyPressed(int keyCode){
         // Subclasses should override KEYPRESSED rather than keyPressed, or the translation is
         // skipped.
         KEYPRESSED(translateNokiaKeyToSiemensFull(keyCode));
     };
-    public void KEYRELEASED(int nik){}
+    public void KEYRELEASED(int key){}
     public void keyReleased(int keyCode){
         KEYRELEASED(translateNokiaKeyToSiemensFull(keyCode));
     };
-    public void KEYREPEATED(int nik){}
+    public void KEYREPEATED(int key){}
     public void keyRepeated(int keyCode){
         KEYREPEATED(translateNokiaKeyToSiemensFull(keyCode));
     };
@@ -48,8 +48,8 @@ public abstract class FullCn extends Canvas {
      *
      */
 
-    public int getGameAction(int nik){
-        switch(nik) {
+    public int getGameAction(int key){
+        switch(key) {
             case -1 : case '2': return -59;
             case -2 : case '8': return -60;
             case -3 : case '4': return -61;

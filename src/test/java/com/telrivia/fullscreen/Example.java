@@ -15,17 +15,17 @@ public class Example extends MIDlet {
                 repaint();
             }
 
-            public void KEYPRESSED(int nik) {
-                show(0, "KEYPRESSED " + nik);
-                show(1, "getGameAction " + getGameAction(nik));
+            public void KEYPRESSED(int key) {
+                show(0, "KEYPRESSED " + key);
+                show(1, "getGameAction " + getGameAction(key));
             }
 
-            public void KEYRELEASED(int nik) {
-                show(2, "KEYRELEASED " + nik);
+            public void KEYRELEASED(int key) {
+                show(2, "KEYRELEASED " + key);
             }
 
-            public void KEYREPEATED(int nik) {
-                show(3, "KEYREPEATED " + nik);
+            public void KEYREPEATED(int key) {
+                show(3, "KEYREPEATED " + key);
             }
 
             protected void paint(Graphics g) {

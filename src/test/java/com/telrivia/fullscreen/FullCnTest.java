@@ -17,9 +17,9 @@ public class FullCnTest {
         DeviceFactory.setDevice(new J2SEDevice());
         canvas = new FullCn() {
             protected void paint(Graphics g) {}
-            public void KEYPRESSED(int nik) { got.append(" P" + nik); }
-            public void KEYRELEASED(int nik) { got.append(" R" + nik); }
-            public void KEYREPEATED(int nik) { got.append(" T" + nik); }
+            public void KEYPRESSED(int key) { got.append(" P" + key); }
+            public void KEYRELEASED(int key) { got.append(" R" + key); }
+            public void KEYREPEATED(int key) { got.append(" T" + key); }
         };
     }
 
